@@ -1,8 +1,7 @@
-// Bukkit server stand-in: runs the plugin for one player.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import bukkit.js.wine.main.main;
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -28,7 +27,7 @@ public class Bukkit {
 			plugin.getCommand("antilead").execute(sender, "antilead");
 		PlayerInteractEntityEvent event = new PlayerInteractEntityEvent(player);
 		for (Listener listener : server.listeners)
-			for (Method method : listener.getClass().getMethods())
+			for (var method : listener.getClass().getMethods())
 				if (List.of(method.getParameterTypes()).equals(List.of(event.getClass())))
 					method.invoke(listener, event);
 		System.out.println(args[0] + (event.isCancelled() ? " is stopped" : " uses " + args[1]));

@@ -5,5 +5,5 @@ public class Command {
 	private CommandExecutor executor;
 
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-	public boolean execute(CommandSender sender, String label) { return executor.onCommand(sender, this, label, new String[0]); }
+	public void execute(CommandSender sender, String label) { executor.onCommand(sender, this, label, new String[0]); }
 }

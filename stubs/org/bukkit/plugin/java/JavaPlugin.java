@@ -18,10 +18,10 @@ public class JavaPlugin {
 		Path file = Path.of("plugins/config.yml");
 		try {
 			if (Files.notExists(file)) {
-				Files.createDirectories(file.getParent());
+				new File("plugins").mkdir();
 				Files.copy(getClass().getResourceAsStream("/config.yml"), file);
 			}
-			config = new PropertyResourceBundle(new StringReader(Files.readString(file)));
+			config = new PropertyResourceBundle(Files.newBufferedReader(file));
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }
