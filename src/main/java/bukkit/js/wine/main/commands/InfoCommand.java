@@ -35,8 +35,6 @@ public class InfoCommand implements CommandExecutor {
 		} else {
 			sender.sendMessage("§8[§eAntiLead§8] §eYou do not have permission!");
 		}
-		// Reached when enabled or when permission is missing; returning false makes Bukkit also
-		// send the command's usage text.
-		return false;
+		return true;
 		}
 	}
