@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -22,14 +22,16 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		main plugin = new main();
 		plugin.onEnable();
-		Player player = new Player(args[0], new ItemStack(Material.valueOf(args[1])), List.of(args).subList(2, args.length));
-		for (CommandSender sender : List.of(server.getConsoleSender(), player))
+		var player = new Player(args[0], slot -> new ItemStack(Material.valueOf(args[slot.ordinal() + 1])), List.of(args).subList(3, args.length));
+		for (var sender : List.of(server.getConsoleSender(), player))
 			plugin.getCommand("antilead").execute(sender, "antilead");
-		PlayerInteractEntityEvent event = new PlayerInteractEntityEvent(player);
-		for (Listener listener : server.listeners)
-			for (var method : listener.getClass().getMethods())
-				if (List.of(method.getParameterTypes()).equals(List.of(event.getClass())))
-					method.invoke(listener, event);
-		System.out.println(args[0] + (event.isCancelled() ? " is stopped" : " uses " + args[1]));
+		for (var hand : EquipmentSlot.values()) {
+			var event = new PlayerInteractEntityEvent(player, hand);
+			for (var listener : server.listeners)
+				for (var method : listener.getClass().getMethods())
+					if (List.of(method.getParameterTypes()).equals(List.of(event.getClass())))
+						method.invoke(listener, event);
+			System.out.println(args[0] + (event.isCancelled() ? " is stopped" : " uses " + args[hand.ordinal() + 1]));
+		}
 	}
 }

@@ -35,7 +35,7 @@ public class bfListener implements Listener {
     	
     	// Only a lead in hand triggers blocking; cancelling stops the interaction and sends
     	// disallow_message from config.
-    	if (p.getItemInHand().getType() == Material.LEAD) {
+    	if (p.getInventory().getItem(e.getHand()).getType() == Material.LEAD) {
     		p.sendMessage(Utils.chat(plugin.getConfig().getString("disallow_message")));
     		e.setCancelled(true);
     	}
