@@ -12,7 +12,7 @@ public class InfoCommand implements CommandExecutor {
 	private main plugin;
 	   public InfoCommand(main plugin) {
 	      this.plugin = plugin;
-	      plugin.getCommand("antilead").setExecutor((CommandExecutor) this);
+	      plugin.getCommand("antilead").setExecutor(this);
 	   }
 	   
 	/**
