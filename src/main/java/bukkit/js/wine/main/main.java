@@ -1,7 +1,7 @@
 package bukkit.js.wine.main;
 
 import bukkit.js.wine.main.commands.InfoCommand;
-import bukkit.js.wine.main.listeners.bfListener;
+import bukkit.js.wine.main.listeners.LeadListener;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -16,7 +16,7 @@ public class main extends JavaPlugin {
 		saveDefaultConfig();
 		
 		// Listener
-		new bfListener(this);
+		new LeadListener(this);
 		
 		new InfoCommand(this);
 		

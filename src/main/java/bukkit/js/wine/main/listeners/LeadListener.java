@@ -10,11 +10,11 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 
-public class bfListener implements Listener {
+public class LeadListener implements Listener {
 
     private static main plugin;
-    public bfListener(main plugin) {
-        bfListener.plugin = plugin;
+    public LeadListener(main plugin) {
+        LeadListener.plugin = plugin;
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
 
